@@ -1,0 +1,3 @@
+package alnevan.context;
+
+public class ContextProvider {}
